@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import com.example.traditionaldelight.registry.ModBlocks;
 import com.example.traditionaldelight.registry.ModCreativeTabs;
@@ -14,6 +16,7 @@ import com.example.traditionaldelight.registry.ModItems;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
@@ -68,5 +71,25 @@ public class TraditionalDelightTest {
         assertEquals(new BlockBehaviour.Properties(false, 0.0F, SoundType.GRASS), ModBlocks.WILD_HORSERADISH.get().properties());
         assertSame(MobEffects.DAMAGE_BOOST, ModBlocks.WILD_HORSERADISH.get().effect);
         assertEquals(6, ModBlocks.WILD_HORSERADISH.get().effectDuration);
+    }
+
+    @Test
+    public void everyEntryIsNamedAndEveryBlockDropsOnlyRegisteredItems() throws Exception {
+        Set<String> keys = matches("/assets/traditionaldelight/lang/en_us.json", "\"([^\"]+)\"\\s*:");
+        assertTrue(keys.contains(ModCreativeTabs.TAB.get().getDisplayName().key()));
+        for (var item : ModItems.ITEMS.getEntries()) {
+            boolean namedByBlock = item.get() instanceof BlockItem && !(item.get() instanceof ItemNameBlockItem);
+            assertTrue(item.getId(), keys.contains((namedByBlock ? "block." : "item.") + item.getId().replace(':', '.')));
+        }
+        for (var block : ModBlocks.BLOCKS.getEntries()) {
+            assertTrue(block.getId(), keys.contains("block." + block.getId().replace(':', '.')));
+            Set<String> drops = matches("/data/traditionaldelight/loot_table/blocks/" + block.getId().split(":")[1] + ".json", "\"name\"\\s*:\\s*\"([^\"]+)\"");
+            assertTrue(block.getId(), !drops.isEmpty() && ModItems.ITEMS.getEntries().stream().map(DeferredHolder::getId).toList().containsAll(drops));
+        }
+    }
+
+    private static Set<String> matches(String resource, String regex) throws Exception {
+        String text = new String(TraditionalDelightTest.class.getResourceAsStream(resource).readAllBytes());
+        return Pattern.compile(regex).matcher(text).results().map(result -> result.group(1)).collect(Collectors.toSet());
     }
 }
