@@ -50,4 +50,5 @@ public class CreativeModeTab {
         List<ItemStack> items = new ArrayList<>();
         displayItemsGenerator.accept(null, item -> items.add(new ItemStack(item)));
         return items;
-    }}
+    }
+}
