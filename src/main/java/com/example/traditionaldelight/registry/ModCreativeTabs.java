@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -18,7 +17,7 @@ public class ModCreativeTabs {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB = CREATIVE_MODE_TABS.register("traditional_delight_tab",
             () -> CreativeModeTab.builder()
                     .title(Component.translatable("itemGroup.traditionaldelight"))
-                    .icon(() -> new ItemStack((ItemLike) ModItems.BORSCHT.get()))
+                    .icon(() -> new ItemStack(ModItems.BORSCHT.get()))
                     .displayItems((parameters, output) -> {
                         output.accept(ModItems.HORSERADISH_SEEDS.get());
                         output.accept(ModItems.HORSERADISH_ROOT.get());
