@@ -35,7 +35,7 @@ public class ModItems {
      * The boolean passed to Farmer's Delight's ConsumableItem is true for every consumable in this
      * class.
      */
-    public static final DeferredItem<Item> GRATED_HORSERADISH = ITEMS.register("grated_horseradish", () -> new ConsumableItem(new Item.Properties().food(ModFoods.GRATED_HORSERADISH ), true));
+    public static final DeferredItem<Item> GRATED_HORSERADISH = ITEMS.register("grated_horseradish", () -> new ConsumableItem(new Item.Properties().food(ModFoods.GRATED_HORSERADISH), true));
 
     public static final DeferredItem<Item> SALO = ITEMS.register("salo", () -> new Item(new Item.Properties().food(ModFoods.SALO)));
     public static final DeferredItem<Item> SANDWICH_WITH_SALO = ITEMS.register("sandwich_with_salo", () -> new ConsumableItem(new Item.Properties().food(ModFoods.SANDWICH_WITH_SALO), true));
